@@ -1,0 +1,27 @@
+package net.mcreator.pizza.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stacks to 8; the only food here with nonzero nutrition, 4 at 0.2 saturation.
+ */
+public class PizzaSliceItem extends Item {
+	public PizzaSliceItem() {
+		super(new Item.Properties().m_41487_(8).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.2f).m_38767_()));
+	}
+
+	/**
+	 * Returns 0 for every stack regardless of contents.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
+		return 0.8f;
+	}
+}
