@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_131340_();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}
