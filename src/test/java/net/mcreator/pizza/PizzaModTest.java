@@ -41,4 +41,9 @@ class PizzaModTest {
 		assertFalse(PizzaExample.place(() -> Level.f_46429_));
 	}
 
+	@Test
+	void langFileNamesTheTab() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/pizza/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"" + PizzaModTabs.PIZZA_MOD.get().m_40786_().m_131340_() + "\":"));
+	}
 }
