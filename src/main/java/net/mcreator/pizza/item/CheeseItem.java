@@ -15,10 +15,10 @@ public class CheeseItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every stack regardless of contents.
+	 * Returns 32 ticks for every stack regardless of contents.
 	 */
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	public float m_8102_(ItemStack itemStack, BlockState blockState) {
